@@ -1,0 +1,34 @@
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+public class TrieC {
+	public static void main(String[] args) {
+		
+		File file1 = new File("wordlist.csv");
+		File file2 = new File("testwordlist.csv");
+		Trie t = new Trie();
+	    try {
+	    	BufferedReader ch = new BufferedReader(new FileReader(file1));
+		    BufferedReader sh = new BufferedReader(new FileReader(file2));
+		    
+		    String line1;
+		    while ((line1 = ch.readLine()) != null) {
+		    	t.insert(line1); }
+	    	ch.close();
+		    	String line2;
+		    	while ((line2 = sh.readLine()) != null) {
+		    		String foundword = t.getMatchingPrefix(line2);
+		    		if(foundword.equals("")) {
+		    			System.out.println("notfoundallword");
+		    			System.out.println(line2);
+		    		}  }
+	            sh.close();
+	        }
+		    	catch (IOException e) {
+	            e.printStackTrace();
+		        }
+		    
+		}    
+	}
