@@ -3,6 +3,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Scanner;
+import raldevo.Trie;
 
 public class TrieA {
 	public static void main(String[] args) throws IOException {
@@ -18,11 +19,11 @@ public class TrieA {
 		    
 		    String line1;
 		    while ((line1 = ch.readLine()) != null) {
-		    	t.insert(line1); }
+		    	t.insertTrie(line1); }
 	    	ch.close();
 		    	String line2;
 		    	while ((line2 = sh.readLine()) != null) {
-		    		boolean foundword = t.search(line2);
+		    		boolean foundword = t.searchTrie(line2);
 		    		if(foundword == false) {
 		    			System.out.println("notfoundallword");
 		    			System.out.println(line2);

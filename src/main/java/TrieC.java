@@ -2,6 +2,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import raldevo.Trie;
 
 public class TrieC {
 	public static void main(String[] args) {
@@ -15,7 +16,7 @@ public class TrieC {
 		    
 		    String line1;
 		    while ((line1 = ch.readLine()) != null) {
-		    	t.insert(line1); }
+		    	t.insertTrie(line1); }
 	    	ch.close();
 		    	String line2;
 		    	while ((line2 = sh.readLine()) != null) {

@@ -3,7 +3,7 @@ package raldevo;
 import java.util.ArrayList;
 import java.util.Collections;
 
-class Trie {
+public class Trie {
 	TrieNode root = new TrieNode(' ',false,0, new ArrayList<raldevo.TrieNode>());
 
 	public Trie() {
@@ -67,6 +67,29 @@ class Trie {
 			}
 		}
 		return false;
+	}
+	
+	public String getMatchingPrefix(String word){
+		ArrayList<TrieNode> temp = root.childNodes;
+		String prefix = "";
+		boolean found;
+		for(int i=0;i < word.length();i++){
+			found=false;
+			for(int j=0;j<temp.size();j++){
+				if(temp.get(j).letter==word.charAt(i)){
+					found = true;
+					if(temp.get(j).isLeaf){
+						prefix = word.substring(0, i+1);
+					}
+					temp = temp.get(j).childNodes;
+					break;
+				}
+			}
+			if(!found){
+				break;
+			}
+		}
+		return prefix;
 	}
 	
 }
