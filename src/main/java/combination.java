@@ -9,16 +9,16 @@ public class combination
 		    int N = scan.nextInt();
 			String alphabet = "abcdefghijklmnopqrstuvwxyz";
 			String elements = alphabet.substring(0, N);
-			combitation("", elements);
+			combination("", elements);
 			System.out.println("count :"+count);
 	}
 
-	public static void combitation(String prefix, String s) {
+	public static void combination(String prefix, String s) {
 		if (s.length() > 0) {
 			System.out.println(prefix + s.charAt(0));
 			count++;
-			combitation(prefix + s.charAt(0), s.substring(1));
-			combitation(prefix, s.substring(1));
+			combination(prefix + s.charAt(0), s.substring(1));
+			combination(prefix, s.substring(1));
 		}
 	} 
 }
