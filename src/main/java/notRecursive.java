@@ -7,7 +7,7 @@ public class notRecursive
 		String str = "คนแก่ขนของ";
 		for(int i = 1; i <= str.length(); i++) {
 			String word = str.substring(0, i);
-			for(int k = 0; k < 6; k++) {
+			for(int k = 0; k < dic.length; k++) {
 				if(word.equals(dic[k])) {
 					prefix = prefix + "'" + str.substring(0, i) + "'";
 					str = str.substring(i);
