@@ -2,14 +2,11 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.util.Scanner;
 import raldevo.Trie;
 
 public class TrieA {
 	public static void main(String[] args) throws IOException {
 		
-		@SuppressWarnings("resource")
-		Scanner in = new Scanner(System.in);
 		File file1 = new File("wordlist.csv");
 		File file2 = new File("testwordlist.csv");
 		Trie t = new Trie();

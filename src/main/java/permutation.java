@@ -14,7 +14,6 @@ public class permutation
 	}
 	
 	public static void permutation(String prefix, String s) {
-		int n = s.length();
 		if(prefix.length() != 3) {
 			for (int i = 0; i < s.length(); i++)
 				permutation(prefix + s.charAt(i), s.substring(0, i) + s.substring(i+1));			
